@@ -49,7 +49,7 @@ public class THELochNessMonsterEntity extends TwoManyBossesModElements.ModElemen
 	 * renderer, so each of them must refer to this same instance. The 4 by 7 size sets the
 	 * collision box used by the in-water spawn check further down.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(4f, 7f)).func_206830_a("the_loch_ness_monster").setRegistryName("the_loch_ness_monster");
 	public THELochNessMonsterEntity(TwoManyBossesModElements instance) {

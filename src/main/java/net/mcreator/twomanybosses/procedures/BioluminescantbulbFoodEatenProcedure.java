@@ -1,0 +1,24 @@
+package net.mcreator.twomanybosses.procedures;
+
+import java.util.Map;
+
+import net.mcreator.twomanybosses.TwoManyBossesMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * The eater glows for 60 seconds.
+ */
+public class BioluminescantbulbFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			TwoManyBossesMod.LOGGER.warn("Failed to load dependency entity for procedure BioluminescantbulbFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 1200, 0));
+	}
+}

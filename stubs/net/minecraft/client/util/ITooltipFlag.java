@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ITooltipFlag (host stub, not the game's code).
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's PacketBuffer (host stub, not the game's code).
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.util.math.BlockPos;
+
+/** Carries block positions in the order they were written. */
+public class PacketBuffer {
+	private final Deque<BlockPos> positions = new ArrayDeque<>();
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		positions.add(pos);
+		return this;
+	}
+
+	public BlockPos func_179259_c() {
+		return positions.remove();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IParticleData (host stub, not the game's code).
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

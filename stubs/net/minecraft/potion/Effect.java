@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Effect (host stub, not the game's code).
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+
+	public Effect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

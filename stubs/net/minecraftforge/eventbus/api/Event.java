@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event (host stub, not the game's code).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's NetworkHooks (host stub, not the game's code).
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new IPacket<Object>() {
+			public Object getMessage() {
+				return new FMLPlayMessages.SpawnEntity(entity);
+			}
+		};
+	}
+}
