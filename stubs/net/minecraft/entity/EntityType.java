@@ -17,7 +17,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private final EntityClassification classification;
-	private final String id;
 	private final float width, height;
 	private final boolean immuneToFire;
 
@@ -25,7 +24,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.factory = b.factory;
 		this.customClientFactory = b.customClientFactory;
 		this.classification = b.classification;
-		this.id = id;
 		this.width = b.width;
 		this.height = b.height;
 		this.immuneToFire = b.immuneToFire;
@@ -41,10 +39,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public EntityClassification func_220339_d() {
 		return classification;
-	}
-
-	public String getId() {
-		return id;
 	}
 
 	public float func_220333_h() {

@@ -45,10 +45,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
 	}
@@ -59,10 +55,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.twomanybosses.block.BlazingBlockBlock;
 import net.mcreator.twomanybosses.entity.FruitFlyEntity;
+import net.mcreator.twomanybosses.entity.GreanerEntity;
 import net.mcreator.twomanybosses.item.AliumAxeItem;
 import net.mcreator.twomanybosses.item.AncientChanclaItem;
 import net.mcreator.twomanybosses.item.AncientlandsItem;
@@ -183,12 +184,13 @@ class ItemJobsTest {
 	@Test
 	void bajoomBulletsSmokeAndExplodeWhereTheyLandOrHit() {
 		World world = new World(false);
-		ServerPlayerEntity player = holding(world, BajoomItem.block);
+		MobEntity shooter = (MobEntity) GreanerEntity.entity.func_200721_a(world);
 		MobEntity target = (MobEntity) FruitFlyEntity.entity.func_200721_a(world);
 		target.func_70107_b(10, 0, 0);
-		BajoomItem.ArrowCustomEntity bullet = BajoomItem.shoot(player, target);
+		BajoomItem.ArrowCustomEntity bullet = BajoomItem.shoot(shooter, target);
 		assertTrue(bullet.func_213322_ci().field_72450_a > 0);
-		assertSame(player, bullet.func_234616_v_());
+		assertSame(shooter, bullet.func_234616_v_());
+		assertTrue(world.entities.contains(bullet));
 
 		bullet.func_70071_h_();
 		World.Particle smoke = world.particles.get(0);
@@ -202,7 +204,7 @@ class ItemJobsTest {
 		assertEquals(bullet.func_226277_ct_(), explosion.x);
 		assertTrue(bullet.field_70128_L);
 
-		BajoomItem.ArrowCustomEntity hit = BajoomItem.shoot(player, target);
+		BajoomItem.ArrowCustomEntity hit = BajoomItem.shoot(shooter, target);
 		hit.onEntityHit(target);
 		assertEquals(2, world.explosions.size());
 		assertEquals(0, target.func_85035_bI());

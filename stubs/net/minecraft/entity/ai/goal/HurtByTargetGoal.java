@@ -17,8 +17,4 @@ public class HurtByTargetGoal extends TargetGoal {
 		this.field_220797_i = excluded;
 		return this;
 	}
-
-	public Class<?>[] getHelpExcluded() {
-		return field_220797_i;
-	}
 }
