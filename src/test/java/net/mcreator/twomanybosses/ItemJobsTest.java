@@ -308,6 +308,11 @@ class ItemJobsTest {
 		BipedModel<?> feet = AncientChanclaItem.boots.getArmorModel(wearer, null, EquipmentSlotType.FEET, riding);
 		assertEquals(7, boxes(feet.field_178721_j));
 		assertEquals(7, boxes(feet.field_178722_k));
+		assertEquals(1.9f, feet.field_178722_k.field_78800_c);
+		assertEquals(-1.9f, feet.field_178721_j.field_78800_c);
+		ModelRenderer.ModelBox leftSole = feet.field_178722_k.field_78805_m.get(0).field_78804_l.get(0);
+		ModelRenderer.ModelBox rightSole = feet.field_178721_j.field_78805_m.get(0).field_78804_l.get(0);
+		assertEquals(List.of(0, 0, 0, 8), List.of(leftSole.u, leftSole.v, rightSole.u, rightSole.v));
 		assertTrue(feet.field_228270_o_ && feet.field_217113_d && feet.field_217114_e);
 		BipedModel<?> head = GrandmasDenturesItem.helmet.getArmorModel(wearer, null, EquipmentSlotType.HEAD, new BipedModel<>(0));
 		assertEquals(8, boxes(head.field_78116_c));

@@ -96,9 +96,7 @@ public class AncientChanclaItem extends TwoManyBossesModElements.ModElement {
 				// A fresh BipedModel is built on every call, and each new Modellaschanclas()
 				// builds the whole model again, so this runs twice per call.
 				BipedModel armorModel = new BipedModel(1f);
-				// Both leg slots are given the RightLeg part, so the left foot renders the
-				// right-leg geometry.
-				armorModel.field_178722_k = new Modellaschanclas().RightLeg;
+				armorModel.field_178722_k = new Modellaschanclas().LeftLeg;
 				armorModel.field_178721_j = new Modellaschanclas().RightLeg;
 				// Sneak, pose and child state are copied from the wearer and the default model so
 				// the feet follow the player's animation.
