@@ -20,7 +20,6 @@ import net.mcreator.twomanybosses.item.FlyWingItem;
 import net.mcreator.twomanybosses.item.OrangeItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -175,7 +174,8 @@ public class MobJobsTest {
 		List<Class<?>> targets = byPriority(new ArrayList<>(greaner.field_70715_bh.field_220892_d)).stream().map(PrioritizedGoal::func_220772_j)
 				.filter(g -> g instanceof NearestAttackableTargetGoal).<Class<?>>map(g -> ((NearestAttackableTargetGoal<?>) g).field_75307_b)
 				.collect(Collectors.toList());
-		assertEquals(List.of(AnimalEntity.class, AreaEffectCloudEntity.class, SticklerEntity.CustomEntity.class, GolemEntity.class,
+		assertTrue(targets.stream().allMatch(LivingEntity.class::isAssignableFrom), "a target search casts what it finds to a living entity");
+		assertEquals(List.of(AnimalEntity.class, AnimalEntity.class, SticklerEntity.CustomEntity.class, GolemEntity.class,
 				PlayerEntity.class, FrightFlyEntity.CustomEntity.class), targets);
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.twomanybosses.entity;
 
 import net.mcreator.twomanybosses.TwoManyBossesModElements;
 import net.mcreator.twomanybosses.entity.renderer.GreanerRenderer;
-import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -141,7 +140,9 @@ public class GreanerEntity extends TwoManyBossesModElements.ModElement {
 			// both are in range. The two flags turn off the sight check and turn on the reach
 			// check.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, true));
-			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AreaEffectCloudEntity.class, false, true));
+			// A target search casts what it finds to a living entity, so this slot names a living
+			// class (animals again) and not a non-living one such as a potion cloud.
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, SticklerEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, GolemEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
