@@ -70,7 +70,7 @@ public class GrandmasDenturesItem extends TwoManyBossesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by id at call time; if that sound id is not registered, the lookup
 				// does not give this sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.exit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.exit"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -74,7 +74,7 @@ public class GrandmasRagItem extends TwoManyBossesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from the Forge registry by name each time it is
 				// requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.exit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.exit"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -65,7 +65,7 @@ public class NessieDenturesItem extends TwoManyBossesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.exit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.exit"));
 			}
 
 			public Ingredient func_200898_c() {
