@@ -134,7 +134,7 @@ public class THELochNessMonsterEntity extends TwoManyBossesModElements.ModElemen
 						// and 90 is subtracted because yaw 0 faces along +Z. Yaw turns at most 10
 						// degrees a tick, and the body and head are kept aligned with it.
 						float yRotG = (float) (MathHelper.func_181159_b(dz, dx) * 57.29577951308232D) - 90.0F;
-						CustomEntity.this.field_70177_z = (this.func_75639_a(CustomEntity.this.field_70177_z, yRotG, 10.0F));
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, yRotG, 10.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						float newSpeed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
@@ -147,10 +147,8 @@ public class THELochNessMonsterEntity extends TwoManyBossesModElements.ModElemen
 							CustomEntity.this.func_70659_e(newSpeed * 0.1F);
 							float xRotG = -((float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * 57.29577951308232D));
 							xRotG = MathHelper.func_76131_a(MathHelper.func_76142_g(xRotG), -85.0F, 85.0F);
-							CustomEntity.this.field_70125_A = (this.func_75639_a(CustomEntity.this.field_70125_A, xRotG, 5.0F));
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
-							MathHelper.func_76126_a(CustomEntity.this.field_70125_A * 0.017453292F);
-							CustomEntity.this.func_191989_p(f3 * newSpeed);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, xRotG, 5.0F);
+							CustomEntity.this.func_191989_p(MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F) * newSpeed);
 							CustomEntity.this.func_70657_f((float) (newSpeed * dy));
 						} else {
 							// On land it moves at only 5% of the attribute-scaled speed and gets

@@ -32,9 +32,6 @@ public class AncientlandsItem extends Item {
 		// Fails without any effect if the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		boolean success = false;
 		// The portal is spawned and durability used only when the target block is air; otherwise
 		// the use fails.

@@ -55,9 +55,6 @@ public class BioluminescantbulbItem extends TwoManyBossesModElements.ModElement 
 			// The super call runs first so the vanilla eating logic has applied before the
 			// procedure sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure reads its inputs by key from this map, so the "entity" key must match

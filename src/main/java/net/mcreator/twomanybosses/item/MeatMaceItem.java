@@ -61,11 +61,6 @@ public class MeatMaceItem extends TwoManyBossesModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// x, y and z are read but never passed to the procedure, which receives only the
-				// entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while the mace is the selected hotbar item.
 				if (selected) {
 					{
