@@ -93,7 +93,7 @@ public class GrandmasDenturesItem extends TwoManyBossesModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				// A fresh biped model is built per call, and only its head part is replaced with
 				// the dentures.
 				BipedModel armorModel = new BipedModel(1.0F);
@@ -101,7 +101,7 @@ public class GrandmasDenturesItem extends TwoManyBossesModElements.ModElement {
 				// Pose flags are copied from the wearer and the default model so the dentures
 				// follow sneaking, arm pose and baby scaling.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
@@ -159,7 +159,7 @@ public class GrandmasDenturesItem extends TwoManyBossesModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

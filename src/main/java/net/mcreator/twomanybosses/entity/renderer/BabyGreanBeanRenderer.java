@@ -196,14 +196,15 @@ public class BabyGreanBeanRenderer {
 		 * every frame.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i, int j, float f, float f1, float f2, float f3) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
 			// The last four arguments are colour and alpha tint, ignored here; the model always
 			// draws untinted.
-			bone.func_228308_a_(ms, vb, i, j);
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**

@@ -322,22 +322,22 @@ public class GreanerRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI puts RightArm half a cycle out of phase with LeftArm, which uses the same
-			// 0.6662 rate, so the two front arms swing opposite each other. f1 scales the swing,
-			// so when f1 is 0 both arms rest at pitch 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// 0.6662 rate, so the two front arms swing opposite each other. limbSwingAmount scales
+			// the swing, so when it is 0 both arms rest at pitch 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Both rear arms use the same phase at rate 1.0, so they swing together rather than
 			// alternating. Their swing is also faster than the front arms' 0.6662 rate.
-			// Multiplying by 1.0F leaves f1 unchanged.
-			this.RightArm2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (1.0F * f1);
-			this.LeftArm2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (1.0F * f1);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// 57.295776 is 180 / PI, so this converts degrees to radians. For example, f3 = 90
+			// Multiplying by 1.0F leaves limbSwingAmount unchanged.
+			this.RightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (1.0F * limbSwingAmount);
+			this.LeftArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (1.0F * limbSwingAmount);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// 57.295776 is 180 / PI, so this converts degrees to radians. For example, netHeadYaw = 90
 			// gives a yaw of about 1.5708. Only bone2 turns, which carries both beaks and the
 			// parts under it.
-			this.bone2.field_78796_g = f3 / 57.295776F;
-			this.bone2.field_78795_f = f4 / 57.295776F;
+			this.bone2.field_78796_g = netHeadYaw / 57.295776F;
+			this.bone2.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }
