@@ -26,7 +26,7 @@ public class Sticker3Renderer {
 			// this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(Sticker3Entity.entity, renderManager -> {
 				// 0.6 is the shadow radius in blocks.
-				return new MobRenderer(renderManager, new Modelstickler_satge_3(), (float) 0.6) {
+				return new MobRenderer(renderManager, new Modelstickler_satge_3(), 0.6f) {
 					// Texture lookup for every entity drawn by this renderer. The path is fixed,
 					// so all instances look the same.
 					public ResourceLocation func_110775_a(Entity entity) {
